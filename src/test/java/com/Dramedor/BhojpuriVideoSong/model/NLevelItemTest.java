@@ -10,7 +10,7 @@ public class NLevelItemTest {
 
     @Test
     public void childViewExpansionAndParentRules() {
-        NLevelView view = item -> { asked = (NLevelItem) item; return null; };
+        NLevelView view = item -> { asked = item; return null; };
         NLevelItem top = new NLevelItem(null, view);
         NLevelItem child = new NLevelItem(top, view);
         child.setChild(true);
